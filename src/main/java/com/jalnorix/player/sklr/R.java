@@ -1,0 +1,7 @@
+package com.jalnorix.player.sklr;
+
+/** 自动生成的类文件
+ */
+public final class R {
+
+}
