@@ -7,11 +7,6 @@ package com.jalnorix.player.sklr;
  */
 public final class R$styleable
 {
-
-    public R$styleable()
-    {
-    }
-
     /**
      * Each array lists attribute ids in the order a TypedArray returns their values. The array's
      * length limits the valid indexes: CircleImageView holds two ids, so only 0 and 1 are valid.
